@@ -1,0 +1,4 @@
+package common.components.form;
+
+public class TextComponent {
+}
