@@ -45,15 +45,11 @@ public class AddMultChoiceQuestion extends JPanel {
 		image = new JButton("Add Image");
 		image.addActionListener(new DoNothingListener());
 
-		// Interface starts selected and the other three start cleared. Each Boolean is unboxed to
-		// the constructor's boolean argument.
-		JRadioButton AChoice = new JRadioButton("Interface",
-				new Boolean(true));
-		JRadioButton BChoice = new JRadioButton("Abstract Class", new Boolean(
-				false));
-		JRadioButton CChoice = new JRadioButton("Class", new Boolean(false));
-		JRadioButton DChoice = new JRadioButton("Constructor", new Boolean(
-				false));
+		// Interface starts selected and the other three start cleared.
+		JRadioButton AChoice = new JRadioButton("Interface", true);
+		JRadioButton BChoice = new JRadioButton("Abstract Class", false);
+		JRadioButton CChoice = new JRadioButton("Class", false);
+		JRadioButton DChoice = new JRadioButton("Constructor", false);
 
 		// The group keeps at most one of the four choices selected, but it is not a component, so
 		// each button is also added to the answers box below.

@@ -45,9 +45,9 @@ public class AddTFQuestion extends JPanel{
 		image = new JButton("Add Image");
 		image.addActionListener(new DoNothingListener());
 		
-		// True starts selected. Each Boolean is unboxed to the constructor's boolean argument.
-		JRadioButton trueChoice = new JRadioButton("True", new Boolean(true));
-		JRadioButton falseChoice = new JRadioButton("False", new Boolean(false));
+		// True starts selected.
+		JRadioButton trueChoice = new JRadioButton("True", true);
+		JRadioButton falseChoice = new JRadioButton("False", false);
 		// Grouping makes True and False mutually exclusive. The group is not a component, so both
 		// buttons also go into the answers box.
 		ButtonGroup group = new ButtonGroup();

@@ -32,7 +32,7 @@ public class EditTestSelector extends JPanel {
 	 * Static contents shared by every instance; each row needs one value per column name.
 	 */
 	private static final Object[][] data = {
-		{"CPE 102", "Midterm", new Integer(25)}
+		{"CPE 102", "Midterm", 25}
 	};
 	/**
 	 * Built from the static arrays as field initializers, so the table exists before the
