@@ -49,7 +49,7 @@ public class QuestionAdministrationMain extends JPanel{
 		//Create a vertical Box layout and add the components
 		layout = Box.createVerticalBox();
 
-		title.setFont(new Font("Sanserif", Font.PLAIN, 18));
+		title.setFont(new Font("SansSerif", Font.PLAIN, 18));
 
 		titleBox.add(title);
 		titleBox.setVisible(true);

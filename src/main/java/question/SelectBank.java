@@ -47,7 +47,7 @@ public class SelectBank extends JPanel{
 		tableBox = new JPanel();
 		
 		JLabel title = new JLabel("Select a Question Bank", JLabel.LEFT);
-		title.setFont(new Font("Sanserif", Font.PLAIN, 14));
+		title.setFont(new Font("SansSerif", Font.PLAIN, 14));
 		headingBox.add(title);
 		headingBox.setVisible(true);
 		layout.add(headingBox);
