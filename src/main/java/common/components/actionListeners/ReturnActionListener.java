@@ -9,7 +9,7 @@ import javax.swing.JPanel;
  * Action listener that allows other pieces of UI to return to the page associated with the listener
  */
 public class ReturnActionListener implements ActionListener{
-	private JPanel studentHome;
+	private JPanel home;
 	private JPanel current;
 	
 	public ReturnActionListener(){
@@ -17,15 +17,15 @@ public class ReturnActionListener implements ActionListener{
 	}
 	
 	public ReturnActionListener(JPanel home){
-		studentHome = home;
+		this.home = home;
 	}
 	
 	public void setHome(JPanel value){
-		studentHome = value;
+		home = value;
 	}
 	
 	public JPanel getHome(){
-		return studentHome;
+		return home;
 	}
 	
 	public void setCurrent(JPanel value){
@@ -41,6 +41,6 @@ public class ReturnActionListener implements ActionListener{
 		if(current!=null){
 			current.setVisible(false);
 		}
-		studentHome.setVisible(true);
+		home.setVisible(true);
 	}
 }
