@@ -23,9 +23,9 @@ public class Main {
 			setExtendedState(JFrame.MAXIMIZED_BOTH);
 			setLayout(new FlowLayout(FlowLayout.CENTER));
 			
-			Component Main = new LoginWindow(this);
-			Main.setVisible(true);
-			add(Main);
+			Component loginWindow = new LoginWindow(this);
+			loginWindow.setVisible(true);
+			add(loginWindow);
 		}
 	}
 }
