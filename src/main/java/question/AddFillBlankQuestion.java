@@ -30,15 +30,15 @@ public class AddFillBlankQuestion extends JPanel{
 		Box answers = Box.createVerticalBox();
 		
 		Form questionForm = new Form();
-		JTextArea question1 = new JTextArea();
+		JTextArea question = new JTextArea();
 		content = new JPanel();
 		
-		question1.setLineWrap(true);
-		question1.setWrapStyleWord(true);
+		question.setLineWrap(true);
+		question.setWrapStyleWord(true);
 		// Blanks are numbered {1} to {3}, matching the three answer fields below in order. The
 		// trailing newlines give the area extra blank rows of height.
-		question1.setText("Abstract classes {1} contain {2} and {3}.\n\n\n\n");
-		question1.setSize(300, 200);
+		question.setText("Abstract classes {1} contain {2} and {3}.\n\n\n\n");
+		question.setSize(300, 200);
 		
 		image = new JButton("Add Image");
 		image.addActionListener(new DoNothingListener());
@@ -51,7 +51,7 @@ public class AddFillBlankQuestion extends JPanel{
 		Object diffs[] = { 1, 2, 3, 4, 5 };
 		JComboBox difficulty = new JComboBox(diffs);
 		
-		questionForm.add(new FormComponent("Fill in the Blank Question", question1));
+		questionForm.add(new FormComponent("Fill in the Blank Question", question));
 		questionForm.add(new FormComponent("Image:", image));
 		answers.add(choice1);
 		answers.add(choice2);

@@ -32,15 +32,15 @@ public class AddMultChoiceQuestion extends JPanel {
 		Box answers = Box.createVerticalBox();
 
 		Form questionForm = new Form();
-		JTextArea question1 = new JTextArea();
+		JTextArea question = new JTextArea();
 		content = new JPanel();
 
-		question1.setLineWrap(true);
-		question1.setWrapStyleWord(true);
-		question1
+		question.setLineWrap(true);
+		question.setWrapStyleWord(true);
+		question
 				.setText("Which of the following CANNOT be instantiated?.\n\n\n\n");
 		// The trailing newlines in the text above give the area extra blank rows of height.
-		question1.setSize(300, 200);
+		question.setSize(300, 200);
 
 		image = new JButton("Add Image");
 		image.addActionListener(new DoNothingListener());
@@ -62,7 +62,7 @@ public class AddMultChoiceQuestion extends JPanel {
 		Object diffs[] = { 1, 2, 3, 4, 5 };
 		JComboBox difficulty = new JComboBox(diffs);
 
-		questionForm.add(new FormComponent("Multiple Choice Question", question1));
+		questionForm.add(new FormComponent("Multiple Choice Question", question));
 		questionForm.add(new FormComponent("Image:", image));
 		answers.add(AChoice);
 		answers.add(BChoice);

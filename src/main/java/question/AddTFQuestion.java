@@ -33,14 +33,14 @@ public class AddTFQuestion extends JPanel{
 		Box answers = Box.createVerticalBox();
 		
 		Form questionForm = new Form();
-		JTextArea question1 = new JTextArea();
+		JTextArea question = new JTextArea();
 		content = new JPanel();
 		
-		question1.setLineWrap(true);
-		question1.setWrapStyleWord(true);
+		question.setLineWrap(true);
+		question.setWrapStyleWord(true);
 		// The trailing newlines give the unsized text area extra blank rows of height.
-		question1.setText("The String class in Java is immutable.\n\n\n\n");
-		question1.setSize(300, 200);
+		question.setText("The String class in Java is immutable.\n\n\n\n");
+		question.setSize(300, 200);
 		
 		image = new JButton("Add Image");
 		image.addActionListener(new DoNothingListener());
@@ -57,7 +57,7 @@ public class AddTFQuestion extends JPanel{
 		Object diffs[] = { 1, 2, 3, 4, 5 };
 		JComboBox difficulty = new JComboBox(diffs);
 		
-		questionForm.add(new FormComponent("True/False Question", question1));
+		questionForm.add(new FormComponent("True/False Question", question));
 		questionForm.add(new FormComponent("Image:", image));
 		answers.add(trueChoice);
 		answers.add(falseChoice);

@@ -27,12 +27,12 @@ public class ChoosePracticeTestUI extends JPanel{
 				{"Practice Test", "10"}
 		};
 		
-		String[] columnNames1 = {
+		String[] columnNames = {
 				"Test",
                 "# of Questions"
     	};
 		
-		JTable table = new JTable(data, columnNames1);
+		JTable table = new JTable(data, columnNames);
 		JScrollPane scrollPane = new JScrollPane(table);
 		
 		JPanel pane = new JPanel();

@@ -23,13 +23,13 @@ public class ChooseReviewTestUI {
 				{"F12 Midterm1", "36", "36/40"}
 		};
 		
-		String[] columnNames2 = {
+		String[] columnNames = {
 				"Test",
                 "# of Questions",
                 "Score"
     	};
 		
-		JTable table = new JTable(data, columnNames2);
+		JTable table = new JTable(data, columnNames);
 		JScrollPane scrollPane = new JScrollPane(table);
 		
 		JPanel pane = new JPanel();

@@ -21,18 +21,18 @@ public class ChooseTestUI extends JPanel{
 	 * mainFrame is captured by the Confirm listener, so it must stay effectively final.
 	 */
 	public ChooseTestUI(JFrame mainFrame){
-				Object[][] data2 = {
+				Object[][] data = {
 						{"F12 Midterm1", "36"},
 						{"W11Quiz3", "34"}
 				};
 				
-				// Each row in data2 needs one value per column name; the trailing comma adds no
+				// Each row in data needs one value per column name; the trailing comma adds no
 				// column.
-				String[] columnNames2 = {
+				String[] columnNames = {
 						"Test",
                         "Number of Questions",
             	};
-				JTable table = new JTable(data2, columnNames2);
+				JTable table = new JTable(data, columnNames);
 				JScrollPane scrollPane = new JScrollPane(table);
 				
 				JPanel pane = new JPanel();
