@@ -49,8 +49,7 @@ public class ChooseReviewTestUI {
 		confirm.addActionListener(new ActionListener(){
 			@Override
 			public void actionPerformed(ActionEvent arg0) {
-				Frame go = new Frame();
-				go.setVisible(true);
+				new Frame().setVisible(true);
 			}
 		});
 		

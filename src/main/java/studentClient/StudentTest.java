@@ -68,8 +68,7 @@ public class StudentTest extends JPanel{
 		questionPanel.add(new TitlePanel("Sample Title", "Sample Subtitle"));
 		questionPanel.add(new DescriptionPanel(this,"Sample Description"));
 		for(int i=0; i<numQuestions; i++){
-			QuestionLayout temp = new QuestionLayout(i, "This is a sample question.", new JTextArea(5,15));
-			questionPanel.add(temp);
+			questionPanel.add(new QuestionLayout(i, "This is a sample question.", new JTextArea(5,15)));
 		}//end setup
 						
 		navLeft = new JButton("<-");
